@@ -1,9 +1,10 @@
 package dev.buildtool.smartpipes.lba;
 
-import net.minecraft.class_1922;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2586;
+import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 /**
@@ -15,7 +16,7 @@ public class StorageBlock extends class_2248 implements class_2343 {
     }
 
     @Override
-    public class_2586 method_10123(class_1922 world) {
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return null;
     }
 

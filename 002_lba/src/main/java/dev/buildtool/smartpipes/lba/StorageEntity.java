@@ -6,8 +6,10 @@ import net.fabricmc.fabric.api.block.entity.BlockEntityClientSerializable;
 import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2591;
+import net.minecraft.class_2680;
 
 /**
  * The client tag passes through unchanged, and fromClientTag reads nothing back. method_5439
@@ -15,8 +17,8 @@ import net.minecraft.class_2591;
  * given.
  */
 public class StorageEntity extends BaseBlockEntity implements class_1263, BlockEntityClientSerializable {
-    public StorageEntity(class_2591<?> type) {
-        super(type);
+    public StorageEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
+        super(type, pos, state);
     }
 
     @Override

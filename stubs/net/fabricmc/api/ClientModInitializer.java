@@ -1,0 +1,5 @@
+// Host stand-in
+package net.fabricmc.api;
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.fabricmc.fabric.api.network;
+import java.util.concurrent.Executor;
+
+public interface PacketContext {
+    Executor getTaskQueue();
+}

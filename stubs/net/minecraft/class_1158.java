@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft;
+public class class_1158 {
+    public class_1158(float x, float y, float z, boolean degrees) { }
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft;
+public enum class_1268 {
+    field_5808
+}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public record class_1750(class_2350 method_8042) { }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public record class_2769<T>(T first, T... others) { }

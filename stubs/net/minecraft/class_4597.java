@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft;
+public interface class_4597 { }

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft;
+public class class_809 {
+    public enum class_811 {
+        field_4317
+    }
+}
