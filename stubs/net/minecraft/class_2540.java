@@ -8,6 +8,7 @@ public class class_2540 extends DuplicatedByteBuf {
     public class_2540(ByteBuf buf) { super(buf); }
     public void method_10807(class_2338 pos) { writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
     public class_2338 method_10811() { return new class_2338(readInt(), readInt(), readInt()); }
+    // An empty stack goes as the id "null" and reads back empty
     public void method_10793(class_1799 stack) {
         String id = String.valueOf(stack.item);
         writeInt(id.length()).writeCharSequence(id, StandardCharsets.US_ASCII);
