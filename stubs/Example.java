@@ -1,7 +1,6 @@
-// Host stand-in: the loader, a server, a client with a barrel and a player
+// Host stand-in
 import dev.buildtool.smartpipes.*;
 import dev.buildtool.smartpipes.barrel.*;
-import java.util.List;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegistry;
 import net.minecraft.*;
 
@@ -38,11 +37,10 @@ public class Example {
     }
 
     String render() {
-        List<String> drawn = class_310.method_1551().drawn;
-        drawn.clear();
+        class_310.method_1551().drawn.clear();
         BlockEntityRendererRegistry.INSTANCE.get(SmartPipes.barrelEntityBlockEntityType).method_32144(new class_5614.class_5615(new class_327()))
                 .method_3569(onClient, 0, new class_4587(), null, 0, 0);
-        return drawn + "";
+        return class_310.method_1551().drawn + "";
     }
 
     public static void main(String[] args) {
@@ -54,6 +52,6 @@ public class Example {
         host.hit(true);
         System.out.println("facing " + host.state.method_11654(BarrelBlock.field_11177) + "\nserver barrel " + host.onServer.toClientTag(new class_2487())
                 + "\nhand " + host.player.method_6047() + ", inventory " + host.player.method_31548().main.subList(0, 2)
-                + "\nclient barrel " + host.onClient.itemCountIndicator + ", " + host.onClient.contentIndicator + "\ndrawn " + host.render());
+                + "\ndrawn " + host.render());
     }
 }

@@ -27,6 +27,10 @@ class SmartPipesTest {
         for (int count : new int[] {64, 64, 10})
             host.use(stone, count);
         assertEquals("[138 at x=-9.0, 64 minecraft:stone at light 15728880]", host.render());
+        host.onServer.method_5441(0);
+        assertEquals(74, host.onClient.itemCountIndicator);
+        host.onServer.method_5434(1, 4);
+        assertEquals(70, host.onClient.itemCountIndicator);
         host.onServer.method_5448();
         assertEquals("[]", host.render());
         host.server.method_18456().set(0, new class_3222(31, 64, 0));

@@ -1,6 +1,6 @@
 // Host stand-in
 package net.minecraft;
-import java.util.HashMap;
+import java.util.*;
 
 public class class_2487 extends HashMap<String, Object> {
     public void method_10566(String key, class_2487 value) { put(key, value); }

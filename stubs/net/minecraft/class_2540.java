@@ -1,7 +1,6 @@
 // Host stand-in
 package net.minecraft;
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.DuplicatedByteBuf;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 
 public class class_2540 extends DuplicatedByteBuf {

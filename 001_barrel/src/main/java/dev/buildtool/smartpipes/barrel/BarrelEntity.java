@@ -69,14 +69,16 @@ public class BarrelEntity extends BaseBlockEntity implements BlockEntityClientSe
 
     @Override
     public class_1799 method_5434(int slot, int amount) {
+        class_1799 stack = inventory.method_5434(slot, amount);
         method_5431();
-        return inventory.method_5434(slot, amount);
+        return stack;
     }
 
     @Override
     public class_1799 method_5441(int slot) {
+        class_1799 stack = inventory.method_5441(slot);
         method_5431();
-        return inventory.method_5441(slot);
+        return stack;
     }
 
     @Override
